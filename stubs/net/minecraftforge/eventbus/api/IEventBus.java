@@ -1,0 +1,23 @@
+// Forge stand-in: a Class registers its static listeners, an instance its own
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+    private final List<Object> targets = new ArrayList<>();
+
+    public void register(Object target) { targets.add(target); }
+
+    public boolean post(Event event) {
+        for (Object target : targets) {
+            boolean isClass = target instanceof Class;
+            for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+                if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass
+                        || !m.getParameterTypes()[0].isInstance(event)) continue;
+                try { m.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+            }
+        }
+        return event.canceled;
+    }
+}
