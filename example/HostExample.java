@@ -12,10 +12,11 @@ public class HostExample {
         net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
         CreativeModeTab tab = net.minecraft.core.registries.Registries.f_279569_.get("pelnolor:pelnolor");
         System.out.println("Tab " + tab.title.getString());
+        var stacks = tab.getDisplayItems();
         ForgeRegistries.ITEMS.forEach((id, item) -> {
-            if (tab.getDisplayItems().contains(new ItemStack(item))) System.out.println("  " + id);
+            if (stacks.contains(new ItemStack(item))) System.out.println("  " + id);
         });
-        ItemStack weapon = tab.getDisplayItems().get(0);
+        var weapon = stacks.get(0);
         for (int i = 1; i + 1 < args.length; i += 2) {
             var enchantment = ForgeRegistries.ENCHANTMENTS.get(args[i]);
             boolean fits = weapon.enchantments().keySet().stream().allMatch(enchantment::isCompatibleWith);
