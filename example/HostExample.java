@@ -24,17 +24,16 @@ public class HostExample {
             System.out.println((fits ? "Enchanted with " : "Refused, incompatible: ") + args[i]);
         }
         Player player = null;
-        int won = 0, lost = 0;
+        int cancelled = 0, won = 0, lost = 0;
         for (int i = 0; i < Integer.parseInt(args[0]); i++) {
             if (player == null || player.deathCause != null) player = new Player(new ServerLevel(), "Player");
             player.mainHand = weapon;
             LivingEntity zombie = new LivingEntity(new ServerLevel(), "Zombie");
-            System.out.print("cancelled " + net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(
-                    new LivingAttackEvent(zombie, player.m_269291_().m_269075_(player))));
+            var source = player.m_269291_().m_269075_(player);
+            cancelled += net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(zombie, source)) ? 1 : 0;
             won += zombie.deathCause != null ? 1 : 0;
             lost += player.deathCause != null ? 1 : 0;
-            System.out.println(", zombie died " + (zombie.deathCause != null) + ", player died " + (player.deathCause != null));
         }
-        System.out.println("Won " + won + ", lost " + lost);
+        System.out.println("Cancelled " + cancelled + ", won " + won + ", lost " + lost);
     }
 }

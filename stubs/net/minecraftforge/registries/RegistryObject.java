@@ -6,5 +6,5 @@ public class RegistryObject<T> {
     T value;
 
     RegistryObject(String id) { this.id = id; }
-    public T get() { return java.util.Objects.requireNonNull(value, id); }
+    public T get() { return value; }
 }

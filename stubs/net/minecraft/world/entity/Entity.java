@@ -13,5 +13,4 @@ public class Entity {
     public Level m_9236_() { return level; }
     public Component m_7755_() { return Component.m_237113_(name); }
     public DamageSources m_269291_() { return new DamageSources(); }
-    public void m_213846_(Component message) { }
 }

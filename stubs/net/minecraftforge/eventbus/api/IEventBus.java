@@ -11,10 +11,8 @@ public class IEventBus {
 
     public boolean post(Event event) {
         for (Object target : targets) {
-            boolean isClass = target instanceof Class;
-            for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-                if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass
-                        || !m.getParameterTypes()[0].isInstance(event)) continue;
+            for (Method m : target.getClass().getMethods()) {
+                if (!m.isAnnotationPresent(SubscribeEvent.class) || !m.getParameterTypes()[0].isInstance(event)) continue;
                 try { m.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
             }
         }
