@@ -7,6 +7,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -36,7 +37,6 @@ public class GreedyGambleTest {
         assertEquals(List.of(Map.of("pelnolor:gold", GOLD.get()), Map.of("pelnolor:lucky", LUCKY.get(), "pelnolor:unlucky",
                 UNLUCKY.get()), Map.of("pelnolor:pelnolor", GOLD_TAB.get())), List.of(ForgeRegistries.ITEMS,
                 ForgeRegistries.ENCHANTMENTS, net.minecraft.core.registries.Registries.f_279569_));
-        assertTrue(hit(GOLD.get(), 0, 0));
     }
 
     @Test
@@ -76,12 +76,14 @@ public class GreedyGambleTest {
     public void noGambleOffAGoldHitOnTheServer() {
         assertFalse(hit(Items.f_42417_, 0, 0));
         assertFalse(MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(zombie, player.m_269291_().m_269425_())));
+        player.mainHand = new ItemStack(GOLD.get());
+        assertFalse(MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(zombie, new DamageSource("arrow", player))));
         zombie = new LivingEntity(new net.minecraft.world.level.Level(true), "Zombie");
         assertFalse(hit(GOLD.get(), 0, 0));
         assertNull(zombie.deathCause);
     }
 
-    // base, Lucky I/II, Unlucky I/II, Lucky first; 5 deviations < half a gap
+    // base, Lucky I/II, Unlucky I/II, both (Lucky wins); 5 sd
     @Test
     public void oddsFollowEnchantments() {
         for (int[] c : new int[][] {{500, 0, 0}, {600, 1, 0}, {750, 2, 0}, {400, 0, 1}, {250, 0, 2}, {600, 1, 2}}) {

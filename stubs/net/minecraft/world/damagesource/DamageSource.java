@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.damagesource;
 
-public record DamageSource(net.minecraft.world.entity.Entity m_7639_) { }
+public record DamageSource(String m_19385_, net.minecraft.world.entity.Entity m_7639_) { }

@@ -2,6 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-    public DamageSource m_269075_(net.minecraft.world.entity.player.Player player) { return new DamageSource(player); }
-    public DamageSource m_269425_() { return new DamageSource(null); }
+    public DamageSource m_269075_(net.minecraft.world.entity.player.Player player) { return new DamageSource("player", player); }
+    public DamageSource m_269425_() { return new DamageSource("generic", null); }
 }

@@ -36,8 +36,9 @@ public class ModEventHandler {
         Entity attackerEntity = source.m_7639_();
 
         // A source with no entity gives null, which fails instanceof, so non-player damage passes
-        // through untouched.
-        if (!(attackerEntity instanceof Player player)) return;
+        // through untouched, as do a player's arrows and thorns: only a melee hit gambles.
+        if (!(attackerEntity instanceof Player player)
+                || !"player".equals(source.m_19385_())) return;
 
         ItemStack weapon = player.m_21205_();
         // Only hits with GOLD start the gamble. Every other hit stays uncancelled.
