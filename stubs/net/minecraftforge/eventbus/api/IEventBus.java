@@ -1,4 +1,4 @@
-// Forge stand-in: a Class registers its static listeners, an instance its own
+// Forge stand-in: an instance registers its @SubscribeEvent methods
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
