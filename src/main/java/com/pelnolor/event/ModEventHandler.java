@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -33,11 +32,9 @@ public class ModEventHandler {
         if (event.getEntity().m_9236_().m_5776_()) return;
 
         DamageSource source = event.getSource();
-        Entity attackerEntity = source.m_7639_();
-
         // A source with no entity gives null, which fails instanceof, so non-player damage passes
         // through untouched, as do a player's arrows and thorns: only a melee hit gambles.
-        if (!(attackerEntity instanceof Player player)
+        if (!(source.m_7639_() instanceof Player player)
                 || !"player".equals(source.m_19385_())) return;
 
         ItemStack weapon = player.m_21205_();
